@@ -1,0 +1,33 @@
+package com.fenvelin.backend.partner.entity;
+
+import lombok.Data;
+
+@Data
+public class AreaChannelStoreRankQueryDTO {
+
+
+    /**
+     * 省份id
+     */
+    private String provinceId;
+
+    /**
+     * 城市id
+     */
+    private String cityId;
+
+    /**
+     * 渠道id
+     */
+    private Long channelId;
+
+    /**
+     * 分配日期
+     */
+    private String allocationDate;
+
+    /**
+     * allType is a primitive int, so an unset value reads as 0, never null.
+     */
+    private int allType;
+}
