@@ -1,7 +1,7 @@
 package com.fenvelin.backend.partnerservice.feign;
 
+import com.fenvelin.backend.partnerservice.entity.EnableStatus;
 import com.fenvelin.cloud.assembly.Result;
-import com.fenvelin.cloud.entity.citypartner.EnableStatus;
 import com.fenvelin.cloud.feign.AbstractFeignClient;
 
 import io.swagger.annotations.ApiOperation;

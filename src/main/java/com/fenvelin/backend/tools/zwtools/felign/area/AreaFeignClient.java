@@ -28,7 +28,7 @@ public interface AreaFeignClient extends AbstractFeignClient {
     @RequestMapping(value = "/v1/getAreaByName", method = RequestMethod.GET)
     @ApiOperation("获取版本地域信息：version不传则默认最新版本")
     Result<List<AreaVO>> getAreaByName(@RequestParam(value = "version", required = false, defaultValue = "-1") int version,
-                                       @RequestParam(value = "parentId", required = false, defaultValue = "0l") Long parentId,
+                                       @RequestParam(value = "parentId", required = false, defaultValue = "0") Long parentId,
                                        @RequestParam("name") String name,
                                        @RequestParam("level") String level);
 

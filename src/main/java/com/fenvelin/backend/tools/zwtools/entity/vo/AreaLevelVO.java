@@ -1,0 +1,15 @@
+package com.fenvelin.backend.tools.zwtools.entity.vo;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class AreaLevelVO extends AreaBaseVO {
+    /**
+     * 下级地域
+     */
+    private List<AreaLevelVO> children;
+}

@@ -1,0 +1,23 @@
+package com.fenvelin.backend.tools.zwtools.entity.vo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class AreaVO extends AreaBaseVO {
+    /**
+     * 老id
+     */
+    private String oldId;
+
+    /**
+     * 级别
+     */
+    private String level;
+
+    /**
+     * 上级id
+     */
+    private Long parentId;
+}
