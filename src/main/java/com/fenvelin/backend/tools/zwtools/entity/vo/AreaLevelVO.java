@@ -4,9 +4,11 @@ import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
 public class AreaLevelVO extends AreaBaseVO {
     /**
      * 下级地域
