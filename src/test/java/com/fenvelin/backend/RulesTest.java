@@ -2,6 +2,7 @@ package com.fenvelin.backend;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.fenvelin.backend.business.coin.dto.WorkerCouponDto;
 import com.fenvelin.backend.business.coin.vo.StainLimitTypeEnum;
 import com.fenvelin.backend.tools.zwtools.entity.oss.OssUploadDTO;
 
@@ -42,5 +43,18 @@ class RulesTest {
         OssUploadDTO same = new OssUploadDTO();
         setter.accept(same, value);
         assertThat(changed).isEqualTo(same).hasSameHashCodeAs(same);
+    }
+
+    @Test
+    void workerCouponEqualityCountsTheWorker() {
+        assertThat(coupon("w1")).isNotEqualTo(coupon("w2"));
+        assertThat(coupon("w1")).isEqualTo(coupon("w1")).hasSameHashCodeAs(coupon("w1"));
+    }
+
+    static WorkerCouponDto coupon(String workerId) {
+        WorkerCouponDto coupon = new WorkerCouponDto();
+        coupon.setWorkerId(workerId);
+        coupon.setCouponDetailId(1L);
+        return coupon;
     }
 }
