@@ -83,7 +83,7 @@ public class OssUploadDTO {
         final OssUploadDTO other = (OssUploadDTO) o;
         // Asking the other side lets a subclass that overrides canEqual refuse equality, so
         // a.equals(b) and b.equals(a) agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$url = this.getUrl();
         final Object other$url = other.getUrl();
         if (this$url == null ? other$url != null : !this$url.equals(other$url)) return false;
